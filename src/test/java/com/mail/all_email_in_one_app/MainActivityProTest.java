@@ -2,6 +2,7 @@ package com.mail.all_email_in_one_app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,7 @@ public class MainActivityProTest {
             WebView view = web.findViewById(R.id.web);
             assertEquals(activity.urls[n], shadowOf(view).getLastLoadedUrl());
             assertTrue(view.getSettings().getJavaScriptEnabled());
-            assertTrue(shadowOf(view).getWebViewClient() != null);
+            assertNotNull(shadowOf(view).getWebViewClient());
         }
         assertEquals("https://mail.google.com/", activity.urls[1]);
     }
