@@ -110,7 +110,7 @@ public class MainActivityPro extends AppCompatActivity {
         // Runtime permission checks and checkSelfPermission on Activity exist only from API 23.
         // Below that, a permission declared in the manifest is granted at install, so skipping the
         // check there is correct.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
                 Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting");
                 // The request is asynchronous and onCreate carries on without waiting for the
